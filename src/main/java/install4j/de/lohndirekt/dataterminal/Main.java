@@ -25,8 +25,8 @@ public final class Main {
      * Builds a new Properties object on each call; the numeric keys are passed to the launcher
      * exactly as written.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties = new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "1");
